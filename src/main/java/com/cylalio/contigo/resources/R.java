@@ -1,0 +1,21 @@
+package com.cylalio.contigo.resources;
+
+public final class R
+{
+
+    private R()
+    {
+    }
+
+    public static final class xml
+    {
+
+        public static final int provider_paths = 0x7f0d0000;
+
+        private xml()
+        {
+        }
+
+    }
+
+}
